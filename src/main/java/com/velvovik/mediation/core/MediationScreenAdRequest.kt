@@ -1,0 +1,5 @@
+package com.velvovik.mediation.core
+
+interface MediationScreenAdRequest : MediationAdUnitRequest {
+    val isStartVideoMuted: Boolean
+}

@@ -1,0 +1,3 @@
+package com.velvovik.sdk
+
+enum class AdFormat { NATIVE }
