@@ -27,8 +27,8 @@ public final /* synthetic */ class StreamVolumeManager$$ExternalSyntheticApiMode
     /**
      * Arguments are width, height and frame rate, in that order.
      */
-    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     public static /* synthetic */ NetworkEvent.Builder m() {
@@ -50,8 +50,8 @@ public final /* synthetic */ class StreamVolumeManager$$ExternalSyntheticApiMode
     /**
      * The single argument is the track type the event describes.
      */
-    public static /* synthetic */ TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static /* synthetic */ TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
